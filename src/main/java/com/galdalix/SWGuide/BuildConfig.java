@@ -1,0 +1,5 @@
+package com.galdalix.SWGuide;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
