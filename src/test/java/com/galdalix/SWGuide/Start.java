@@ -42,6 +42,13 @@ public class Start {
                 activity.getResources().getIdentifier(idName, "id", activity.getPackageName()));
     }
 
+    /** Taps button n on the menu and gives the intent that the tap started. */
+    static Intent tap(Activity menu, int n) {
+        menu.findViewById(menu.getResources().getIdentifier("btn" + n, "id", menu.getPackageName()))
+                .performClick();
+        return shadowOf(menu).getNextStartedActivity();
+    }
+
     @Test
     public void run() throws Exception {
         Activity menu = open(launcher());
@@ -50,9 +57,7 @@ public class Start {
         }
         String tap = System.getProperty("tap");
         if (tap != null) {
-            menu.findViewById(menu.getResources().getIdentifier("btn" + tap, "id", menu.getPackageName()))
-                    .performClick();
-            Activity guide = open(shadowOf(menu).getNextStartedActivity());
+            Activity guide = open(tap(menu, Integer.parseInt(tap)));
             System.out.println();
             System.out.println(text(guide, "content").getText());
         }
