@@ -68,7 +68,7 @@ public class Guide10Activity extends ActionBarActivity {
     private void loadCpAd()
     {
         // Create the interstitial
-        interstitial = new InterstitialAd(getApplicationContext());
+        final InterstitialAd ad = interstitial = new InterstitialAd(getApplicationContext());
         // The ad unit id comes from string resources, so every guide page shares it.
         interstitial.setAdUnitId(getString(R.string.interstitialId));
 
@@ -77,7 +77,7 @@ public class Guide10Activity extends ActionBarActivity {
             @Override
             public void onAdLoaded() {
                 // Show ad
-                interstitial.show();
+                ad.show();
                 super.onAdLoaded();
             }
 

@@ -64,7 +64,7 @@ public class Guide1Activity extends ActionBarActivity {
     private void loadCpAd()
     {
         // Create the interstitial
-        interstitial = new InterstitialAd(getApplicationContext());
+        final InterstitialAd ad = interstitial = new InterstitialAd(getApplicationContext());
         // The unit id is a shared string resource, not set per page.
         interstitial.setAdUnitId(getString(R.string.interstitialId));
 
@@ -73,7 +73,7 @@ public class Guide1Activity extends ActionBarActivity {
             @Override
             public void onAdLoaded() {
                 // Show ad
-                interstitial.show();
+                ad.show();
                 super.onAdLoaded();
             }
 

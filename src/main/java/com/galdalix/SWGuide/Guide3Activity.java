@@ -65,7 +65,7 @@ public class Guide3Activity extends ActionBarActivity {
     private void loadCpAd()
     {
         // Create the interstitial
-        interstitial = new InterstitialAd(getApplicationContext());
+        final InterstitialAd ad = interstitial = new InterstitialAd(getApplicationContext());
         // The unit id comes from resources and is shared by every guide screen.
         interstitial.setAdUnitId(getString(R.string.interstitialId));
 
@@ -74,7 +74,7 @@ public class Guide3Activity extends ActionBarActivity {
             @Override
             public void onAdLoaded() {
                 // Show ad
-                interstitial.show();
+                ad.show();
                 super.onAdLoaded();
             }
 

@@ -63,7 +63,7 @@ public class Guide4Activity extends ActionBarActivity {
     private void loadCpAd()
     {
         // Create the interstitial
-        interstitial = new InterstitialAd(getApplicationContext());
+        final InterstitialAd ad = interstitial = new InterstitialAd(getApplicationContext());
         // The unit id comes from a shared string resource.
         interstitial.setAdUnitId(getString(R.string.interstitialId));
 
@@ -72,7 +72,7 @@ public class Guide4Activity extends ActionBarActivity {
             @Override
             public void onAdLoaded() {
                 // Show ad
-                interstitial.show();
+                ad.show();
                 super.onAdLoaded();
             }
 

@@ -63,7 +63,7 @@ public class Guide6Activity extends ActionBarActivity {
     private void loadCpAd()
     {
         // Create the interstitial
-        interstitial = new InterstitialAd(getApplicationContext());
+        final InterstitialAd ad = interstitial = new InterstitialAd(getApplicationContext());
         // The unit id resource is shared across all the guide screens.
         interstitial.setAdUnitId(getString(R.string.interstitialId));
 
@@ -72,7 +72,7 @@ public class Guide6Activity extends ActionBarActivity {
             @Override
             public void onAdLoaded() {
                 // Show ad
-                interstitial.show();
+                ad.show();
                 super.onAdLoaded();
             }
 

@@ -67,20 +67,20 @@ public class Guide8Activity extends ActionBarActivity {
         adView.loadAd(adRequest);
     }
     /**
-     * Each call makes a new InterstitialAd and replaces the field. An ad from an earlier call can
-     * still show if its load finishes later, because its listener reads the field when it fires.
+     * Each call makes a new InterstitialAd and replaces the field. An ad from an earlier call still
+     * shows if its load finishes later, because its listener shows that ad, not the field's.
      */
     private void loadCpAd() {
         // The application context is used rather than this activity, so the ad does not depend on
         // this screen still being alive when it loads.
-        interstitial = new InterstitialAd(getApplicationContext());
+        final InterstitialAd ad = interstitial = new InterstitialAd(getApplicationContext());
         interstitial.setAdUnitId(getString(R.string.interstitialId));
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded(){
                 // The ad is shown as soon as it loads, with no user action. If the load fails,
                 // nothing is shown and nothing is retried.
-                interstitial.show();
+                ad.show();
                 super.onAdLoaded();
             }
             @Override

@@ -58,13 +58,13 @@ public class Guide9Activity extends ActionBarActivity {
     private void loadCpAd() {
         // A new instance is made on every call. Earlier instances keep their listeners and can
         // still show if they load.
-        interstitial = new InterstitialAd(getApplicationContext());
+        final InterstitialAd ad = interstitial = new InterstitialAd(getApplicationContext());
         interstitial.setAdUnitId(getString(R.string.interstitialId));
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded(){
                 // The ad is shown the moment it loads. A failed load ends with no ad and no retry.
-                interstitial.show();
+                ad.show();
                 super.onAdLoaded();
             }
             @Override

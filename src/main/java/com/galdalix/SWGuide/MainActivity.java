@@ -106,14 +106,14 @@ public class MainActivity extends ActionBarActivity {
         adView.loadAd(adRequest);
     }
     private void loadCpAd() {
-        interstitial = new InterstitialAd(getApplicationContext());
+        final InterstitialAd ad = interstitial = new InterstitialAd(getApplicationContext());
         interstitial.setAdUnitId(getString(R.string.interstitialId));
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded(){
                 // Shown as soon as it loads. With the application context, this can happen after
                 // the exit dialog has already finished the activity.
-                interstitial.show();
+                ad.show();
                 super.onAdLoaded();
             }
             @Override

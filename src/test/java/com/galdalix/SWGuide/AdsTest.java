@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowLog;
 public class AdsTest {
 
     private static long shown(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle(); // a tap's work, which may request an interstitial
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks(); // the loads, which finish later
         String unitId = activity.getString(R.string.interstitialId);
         return ShadowLog.getLogsForTag("InterstitialAd").stream()
                 .filter(log -> log.msg.contains(unitId)).count();
@@ -45,5 +46,19 @@ public class AdsTest {
         menu.onBackPressed();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         assertEquals(4, shown(menu));
+    }
+
+    @Test
+    public void anInterstitialStillLoadingWhenBackIsPressedShowsOnceLoaded() throws Exception {
+        Activity menu = Start.open(Start.launcher());
+        for (int n = 1; n <= 10; n++) {
+            long before = shown(menu);
+            Start.open(Start.tap(menu, n)).onBackPressed();
+            assertEquals("guide " + n, before + 2, shown(menu));
+        }
+        long before = shown(menu);
+        Start.open(Start.launcher()).onBackPressed();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        assertEquals("menu", before + 2, shown(menu));
     }
 }
