@@ -111,4 +111,10 @@ public class Guide10Activity extends ActionBarActivity {
         loadCpAd();
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -105,4 +105,10 @@ public class Guide1Activity extends ActionBarActivity {
         loadCpAd();
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

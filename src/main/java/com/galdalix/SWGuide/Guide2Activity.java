@@ -104,4 +104,10 @@ public class Guide2Activity extends ActionBarActivity {
         loadCpAd();
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

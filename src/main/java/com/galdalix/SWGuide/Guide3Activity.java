@@ -109,4 +109,10 @@ public class Guide3Activity extends ActionBarActivity {
         loadCpAd();
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

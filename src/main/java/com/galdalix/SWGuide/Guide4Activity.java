@@ -106,4 +106,10 @@ public class Guide4Activity extends ActionBarActivity {
         loadCpAd();
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

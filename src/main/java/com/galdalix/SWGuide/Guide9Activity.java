@@ -50,6 +50,11 @@ public class Guide9Activity extends ActionBarActivity {
         loadCpAd();
         super.onBackPressed();
     }
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     private void loadHfAd() {
         adView = (AdView) this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -144,6 +144,12 @@ public class MainActivity extends ActionBarActivity {
 				.setNegativeButton("Yes", new ExitBtn(this)).show();
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	
 	/**
 	 * The constructor argument is ignored. As an inner class, it calls loadCpAd and finish on the

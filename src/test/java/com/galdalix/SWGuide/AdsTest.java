@@ -5,11 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -60,5 +63,18 @@ public class AdsTest {
         Start.open(Start.launcher()).onBackPressed();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         assertEquals("menu", before + 2, shown(menu));
+    }
+
+    @Test
+    public void everyScreenDestroysItsBannerWhenItIsDestroyed() throws Exception {
+        ActivityController<MainActivity> menu = Robolectric.buildActivity(MainActivity.class).setup();
+        for (int n = 1; n <= 10; n++) {
+            Intent intent = Start.tap(menu.get(), n);
+            Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                    .asSubclass(Activity.class), intent).setup().destroy();
+        }
+        menu.destroy();
+        assertEquals(11, ShadowLog.getLogsForTag("AdView").stream()
+                .filter(log -> log.msg.equals("banner destroyed")).count());
     }
 }
