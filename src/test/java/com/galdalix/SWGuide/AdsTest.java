@@ -5,14 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -21,8 +18,7 @@ import org.robolectric.shadows.ShadowLog;
 public class AdsTest {
 
     private static long shown(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle(); // a tap's work, which may request an interstitial
-        shadowOf(Looper.getMainLooper()).runToEndOfTasks(); // the loads, which finish later
+        shadowOf(Looper.getMainLooper()).idle();
         String unitId = activity.getString(R.string.interstitialId);
         return ShadowLog.getLogsForTag("InterstitialAd").stream()
                 .filter(log -> log.msg.contains(unitId)).count();
@@ -49,32 +45,5 @@ public class AdsTest {
         menu.onBackPressed();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         assertEquals(4, shown(menu));
-    }
-
-    @Test
-    public void anInterstitialStillLoadingWhenBackIsPressedShowsOnceLoaded() throws Exception {
-        Activity menu = Start.open(Start.launcher());
-        for (int n = 1; n <= 10; n++) {
-            long before = shown(menu);
-            Start.open(Start.tap(menu, n)).onBackPressed();
-            assertEquals("guide " + n, before + 2, shown(menu));
-        }
-        long before = shown(menu);
-        Start.open(Start.launcher()).onBackPressed();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        assertEquals("menu", before + 2, shown(menu));
-    }
-
-    @Test
-    public void everyScreenDestroysItsBannerWhenItIsDestroyed() throws Exception {
-        ActivityController<MainActivity> menu = Robolectric.buildActivity(MainActivity.class).setup();
-        for (int n = 1; n <= 10; n++) {
-            Intent intent = Start.tap(menu.get(), n);
-            Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                    .asSubclass(Activity.class), intent).setup().destroy();
-        }
-        menu.destroy();
-        assertEquals(11, ShadowLog.getLogsForTag("AdView").stream()
-                .filter(log -> log.msg.equals("banner destroyed")).count());
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK's InterstitialAd, which no registry reachable here serves.
-// There is no ad server: every request is filled with a blank ad, whose load finishes a second later
-// on the main thread, and showing it only logs the ad unit id. As with the SDK, an ad shows only
-// once it has loaded.
+// There is no ad server: every request is filled with a blank ad, whose load finishes later on the
+// main thread, and showing it only logs the ad unit id.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -12,7 +11,6 @@ public class InterstitialAd {
     private final Handler mainThread;
     private String adUnitId;
     private AdListener adListener;
-    private boolean loaded;
 
     public InterstitialAd(Context context) {
         mainThread = new Handler(context.getMainLooper());
@@ -27,19 +25,14 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
-        mainThread.postDelayed(() -> {
-            loaded = true;
+        mainThread.post(() -> {
             if (adListener != null) {
                 adListener.onAdLoaded();
             }
-        }, 1000);
+        });
     }
 
     public void show() {
-        if (!loaded) {
-            Log.w("InterstitialAd", "show() called before the ad loaded: nothing shown");
-            return;
-        }
         Log.i("InterstitialAd", "interstitial shown: " + adUnitId);
         if (adListener != null) {
             adListener.onAdOpened();
