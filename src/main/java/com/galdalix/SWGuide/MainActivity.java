@@ -162,7 +162,7 @@ public class MainActivity extends ActionBarActivity {
 		}
 
 		@Override
-		public void onClick(DialogInterface paramDialogInterface, int paramInt) {
+		public void onClick(DialogInterface dialog, int which) {
 			// The interstitial request starts just before finish(), so any ad appears only after
 			// this screen has closed.
 			loadCpAd();
