@@ -44,14 +44,14 @@ public class Guide10Activity extends ActionBarActivity {
         tv.setText(content);
 
         // The banner goes first. Both requests run asynchronously, so neither waits on the other.
-        loadHfAd();
-        loadCpAd();
+        loadBannerAd();
+        loadInterstitialAd();
     }
 
     /**
      * Fills the banner AdView declared in the layout with one ad request.
      */
-    private void loadHfAd()
+    private void loadBannerAd()
     {
         // Lookup the AdView in the layout
         adView = (AdView) findViewById(R.id.adView);
@@ -65,7 +65,7 @@ public class Guide10Activity extends ActionBarActivity {
      * Builds a fresh interstitial on each call and overwrites the field. The previous instance and
      * its listener are then no longer referenced here.
      */
-    private void loadCpAd()
+    private void loadInterstitialAd()
     {
         // Create the interstitial
         final InterstitialAd ad = interstitial = new InterstitialAd(getApplicationContext());
@@ -108,7 +108,7 @@ public class Guide10Activity extends ActionBarActivity {
     public void onBackPressed() {
         // The interstitial uses the application context, so its load can finish after this
         // activity is gone.
-        loadCpAd();
+        loadInterstitialAd();
         super.onBackPressed();
     }
 

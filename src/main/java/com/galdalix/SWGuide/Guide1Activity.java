@@ -41,14 +41,14 @@ public class Guide1Activity extends ActionBarActivity {
         tv.setText(content);
 
         // Banner first, then interstitial. Both load in the background.
-        loadHfAd();
-        loadCpAd();
+        loadBannerAd();
+        loadInterstitialAd();
     }
 
     /**
      * Attaches one ad request to the layout's banner view.
      */
-    private void loadHfAd()
+    private void loadBannerAd()
     {
         // Lookup the AdView in the layout
         adView = (AdView) findViewById(R.id.adView);
@@ -61,7 +61,7 @@ public class Guide1Activity extends ActionBarActivity {
     /**
      * Each call replaces the interstitial field with a newly built instance.
      */
-    private void loadCpAd()
+    private void loadInterstitialAd()
     {
         // Create the interstitial
         final InterstitialAd ad = interstitial = new InterstitialAd(getApplicationContext());
@@ -102,7 +102,7 @@ public class Guide1Activity extends ActionBarActivity {
      */
     @Override
     public void onBackPressed() {
-        loadCpAd();
+        loadInterstitialAd();
         super.onBackPressed();
     }
 

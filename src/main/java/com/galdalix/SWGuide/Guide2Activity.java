@@ -40,14 +40,14 @@ public class Guide2Activity extends ActionBarActivity {
         tv.setText(content);
 
         // Both ad loads are asynchronous and do not block onCreate.
-        loadHfAd();
-        loadCpAd();
+        loadBannerAd();
+        loadInterstitialAd();
     }
 
     /**
      * Requests one ad for the banner view declared in the layout.
      */
-    private void loadHfAd()
+    private void loadBannerAd()
     {
         // Lookup the AdView in the layout
         adView = (AdView) findViewById(R.id.adView);
@@ -60,7 +60,7 @@ public class Guide2Activity extends ActionBarActivity {
     /**
      * Replaces any earlier interstitial with a new one each time it is called.
      */
-    private void loadCpAd()
+    private void loadInterstitialAd()
     {
         // Create the interstitial
         final InterstitialAd ad = interstitial = new InterstitialAd(getApplicationContext());
@@ -101,7 +101,7 @@ public class Guide2Activity extends ActionBarActivity {
      */
     @Override
     public void onBackPressed() {
-        loadCpAd();
+        loadInterstitialAd();
         super.onBackPressed();
     }
 

@@ -42,14 +42,14 @@ public class Guide3Activity extends ActionBarActivity {
         tv.setText(content);
 
         // Both calls return before any ad arrives, so the text shows first.
-        loadHfAd();
-        loadCpAd();
+        loadBannerAd();
+        loadInterstitialAd();
     }
 
     /**
      * Looks up the banner in the layout and asks it to load one ad.
      */
-    private void loadHfAd()
+    private void loadBannerAd()
     {
         // Lookup the AdView in the layout
         adView = (AdView) findViewById(R.id.adView);
@@ -62,7 +62,7 @@ public class Guide3Activity extends ActionBarActivity {
     /**
      * Creates a new interstitial on every call and stores it in the field, replacing the old one.
      */
-    private void loadCpAd()
+    private void loadInterstitialAd()
     {
         // Create the interstitial
         final InterstitialAd ad = interstitial = new InterstitialAd(getApplicationContext());
@@ -106,7 +106,7 @@ public class Guide3Activity extends ActionBarActivity {
     public void onBackPressed() {
         // The ad holds the application context, so its callback may fire after this screen has
         // closed.
-        loadCpAd();
+        loadInterstitialAd();
         super.onBackPressed();
     }
 

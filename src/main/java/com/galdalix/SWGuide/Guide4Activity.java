@@ -40,14 +40,14 @@ public class Guide4Activity extends ActionBarActivity {
         tv.setText(content);
 
         // Neither ad request blocks; each one completes in the background.
-        loadHfAd();
-        loadCpAd();
+        loadBannerAd();
+        loadInterstitialAd();
     }
 
     /**
      * Loads a single banner ad into the layout's AdView.
      */
-    private void loadHfAd()
+    private void loadBannerAd()
     {
         // Lookup the AdView in the layout
         adView = (AdView) findViewById(R.id.adView);
@@ -60,7 +60,7 @@ public class Guide4Activity extends ActionBarActivity {
     /**
      * Builds a new interstitial each call and overwrites the previous field value.
      */
-    private void loadCpAd()
+    private void loadInterstitialAd()
     {
         // Create the interstitial
         final InterstitialAd ad = interstitial = new InterstitialAd(getApplicationContext());
@@ -103,7 +103,7 @@ public class Guide4Activity extends ActionBarActivity {
     public void onBackPressed() {
         // Because the ad uses the application context, it can still load and show after this page
         // closes.
-        loadCpAd();
+        loadInterstitialAd();
         super.onBackPressed();
     }
 

@@ -40,14 +40,14 @@ public class Guide5Activity extends ActionBarActivity {
         tv.setText(content);
 
         // Banner request first, then interstitial; both are asynchronous.
-        loadHfAd();
-        loadCpAd();
+        loadBannerAd();
+        loadInterstitialAd();
     }
 
     /**
      * Sends one request to the banner view from the layout.
      */
-    private void loadHfAd()
+    private void loadBannerAd()
     {
         // Lookup the AdView in the layout
         adView = (AdView) findViewById(R.id.adView);
@@ -60,7 +60,7 @@ public class Guide5Activity extends ActionBarActivity {
     /**
      * Each call creates a new interstitial and replaces the stored one.
      */
-    private void loadCpAd()
+    private void loadInterstitialAd()
     {
         // Create the interstitial
         final InterstitialAd ad = interstitial = new InterstitialAd(getApplicationContext());
@@ -101,7 +101,7 @@ public class Guide5Activity extends ActionBarActivity {
      */
     @Override
     public void onBackPressed() {
-        loadCpAd();
+        loadInterstitialAd();
         super.onBackPressed();
     }
 

@@ -40,14 +40,14 @@ public class Guide6Activity extends ActionBarActivity {
         tv.setText(content);
 
         // Both requests return at once, so the text appears without waiting on ads.
-        loadHfAd();
-        loadCpAd();
+        loadBannerAd();
+        loadInterstitialAd();
     }
 
     /**
      * Loads one ad into the layout's banner view.
      */
-    private void loadHfAd()
+    private void loadBannerAd()
     {
         // Lookup the AdView in the layout
         adView = (AdView) findViewById(R.id.adView);
@@ -60,7 +60,7 @@ public class Guide6Activity extends ActionBarActivity {
     /**
      * Replaces the interstitial field with a freshly built instance on every call.
      */
-    private void loadCpAd()
+    private void loadInterstitialAd()
     {
         // Create the interstitial
         final InterstitialAd ad = interstitial = new InterstitialAd(getApplicationContext());
@@ -101,7 +101,7 @@ public class Guide6Activity extends ActionBarActivity {
      */
     @Override
     public void onBackPressed() {
-        loadCpAd();
+        loadInterstitialAd();
         super.onBackPressed();
     }
 

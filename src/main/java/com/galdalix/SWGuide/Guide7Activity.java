@@ -40,14 +40,14 @@ public class Guide7Activity extends ActionBarActivity {
         tv.setText(content);
 
         // Both ad loads run asynchronously and do not hold up onCreate.
-        loadHfAd();
-        loadCpAd();
+        loadBannerAd();
+        loadInterstitialAd();
     }
 
     /**
      * Requests one banner ad for the AdView in the layout.
      */
-    private void loadHfAd()
+    private void loadBannerAd()
     {
         // Lookup the AdView in the layout
         adView = (AdView) findViewById(R.id.adView);
@@ -60,7 +60,7 @@ public class Guide7Activity extends ActionBarActivity {
     /**
      * Creates a new interstitial on every call and overwrites the field.
      */
-    private void loadCpAd()
+    private void loadInterstitialAd()
     {
         // Create the interstitial
         final InterstitialAd ad = interstitial = new InterstitialAd(getApplicationContext());
@@ -103,7 +103,7 @@ public class Guide7Activity extends ActionBarActivity {
     public void onBackPressed() {
         // The ad is tied to the application context, so it may appear after this activity has
         // finished.
-        loadCpAd();
+        loadInterstitialAd();
         super.onBackPressed();
     }
 

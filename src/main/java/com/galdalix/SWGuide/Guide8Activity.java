@@ -50,15 +50,15 @@ public class Guide8Activity extends ActionBarActivity {
 
         // The banner is requested before the interstitial, but either ad may load first because
         // both requests run asynchronously.
-        loadHfAd();
-        loadCpAd();
+        loadBannerAd();
+        loadInterstitialAd();
 	}
     @Override
     public void onBackPressed() {
 
         // A fresh interstitial is requested and then the activity finishes right away. The ad can
         // only show later, once it has loaded, after this screen has already closed.
-        loadCpAd();
+        loadInterstitialAd();
         super.onBackPressed();
     }
     @Override
@@ -66,7 +66,7 @@ public class Guide8Activity extends ActionBarActivity {
         adView.destroy();
         super.onDestroy();
     }
-    private void loadHfAd() {
+    private void loadBannerAd() {
         adView = (AdView) this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -75,7 +75,7 @@ public class Guide8Activity extends ActionBarActivity {
      * Each call makes a new InterstitialAd and replaces the field. An ad from an earlier call still
      * shows if its load finishes later, because its listener shows that ad, not the field's.
      */
-    private void loadCpAd() {
+    private void loadInterstitialAd() {
         // The application context is used rather than this activity, so the ad does not depend on
         // this screen still being alive when it loads.
         final InterstitialAd ad = interstitial = new InterstitialAd(getApplicationContext());

@@ -39,15 +39,15 @@ public class Guide9Activity extends ActionBarActivity {
 		tv = (TextView) findViewById(R.id.content);
 		tv.setText(content);
 
-        loadHfAd();
-        loadCpAd();
+        loadBannerAd();
+        loadInterstitialAd();
 	}
     @Override
     public void onBackPressed() {
 
         // The interstitial request is only started here. Any display happens after
         // super.onBackPressed() has finished this activity.
-        loadCpAd();
+        loadInterstitialAd();
         super.onBackPressed();
     }
     @Override
@@ -55,12 +55,12 @@ public class Guide9Activity extends ActionBarActivity {
         adView.destroy();
         super.onDestroy();
     }
-    private void loadHfAd() {
+    private void loadBannerAd() {
         adView = (AdView) this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
-    private void loadCpAd() {
+    private void loadInterstitialAd() {
         // A new instance is made on every call. Earlier instances keep their listeners and can
         // still show if they load.
         final InterstitialAd ad = interstitial = new InterstitialAd(getApplicationContext());

@@ -68,8 +68,8 @@ public class MainActivity extends ActionBarActivity {
 		// them.
 		intiTitle();
 
-        loadHfAd();
-        loadCpAd();
+        loadBannerAd();
+        loadInterstitialAd();
 	}
 
 	/**
@@ -100,12 +100,12 @@ public class MainActivity extends ActionBarActivity {
 		txt9.setText(titles[8]);
 		txt10.setText(titles[9]);
 	}
-    private void loadHfAd() {
+    private void loadBannerAd() {
         adView = (AdView) this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
-    private void loadCpAd() {
+    private void loadInterstitialAd() {
         final InterstitialAd ad = interstitial = new InterstitialAd(getApplicationContext());
         interstitial.setAdUnitId(getString(R.string.interstitialId));
         interstitial.setAdListener(new AdListener() {
@@ -152,8 +152,8 @@ public class MainActivity extends ActionBarActivity {
 
 	
 	/**
-	 * The constructor argument is ignored. As an inner class, it calls loadCpAd and finish on the
-	 * enclosing MainActivity instance.
+	 * The constructor argument is ignored. As an inner class, it calls loadInterstitialAd and finish
+	 * on the enclosing MainActivity instance.
 	 */
 	class ExitBtn implements android.content.DialogInterface.OnClickListener {
 
@@ -165,7 +165,7 @@ public class MainActivity extends ActionBarActivity {
 		public void onClick(DialogInterface dialog, int which) {
 			// The interstitial request starts just before finish(), so any ad appears only after
 			// this screen has closed.
-			loadCpAd();
+			loadInterstitialAd();
 			finish();
 		}
 
